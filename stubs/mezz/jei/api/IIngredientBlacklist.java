@@ -1,0 +1,3 @@
+// Stand-in for JEI's IIngredientBlacklist.
+package mezz.jei.api;
+public interface IIngredientBlacklist { void addIngredientToBlacklist(Object ingredient); }

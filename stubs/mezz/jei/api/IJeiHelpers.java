@@ -1,0 +1,3 @@
+// Stand-in for JEI's IJeiHelpers.
+package mezz.jei.api;
+public interface IJeiHelpers { IIngredientBlacklist getIngredientBlacklist(); }

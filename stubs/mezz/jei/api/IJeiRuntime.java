@@ -1,0 +1,3 @@
+// Stand-in for JEI's IJeiRuntime.
+package mezz.jei.api;
+public interface IJeiRuntime {}

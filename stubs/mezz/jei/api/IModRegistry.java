@@ -1,0 +1,3 @@
+// Stand-in for JEI's IModRegistry.
+package mezz.jei.api;
+public interface IModRegistry { IJeiHelpers getJeiHelpers(); }

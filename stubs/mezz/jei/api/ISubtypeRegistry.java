@@ -1,0 +1,3 @@
+// Stand-in for JEI's ISubtypeRegistry.
+package mezz.jei.api;
+public interface ISubtypeRegistry {}

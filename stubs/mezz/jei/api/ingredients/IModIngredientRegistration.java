@@ -1,0 +1,3 @@
+// Stand-in for JEI's IModIngredientRegistration.
+package mezz.jei.api.ingredients;
+public interface IModIngredientRegistration {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's EnumFacing.
+package net.minecraft.util;
+public enum EnumFacing { UP }

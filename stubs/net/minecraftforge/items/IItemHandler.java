@@ -1,0 +1,3 @@
+// Stand-in for Forge's IItemHandler.
+package net.minecraftforge.items;
+public interface IItemHandler { net.minecraft.item.ItemStack getStackInSlot(int slot); }

@@ -1,4 +1,4 @@
-// Stand-in for JEI: it runs a @JEIPlugin with a registry whose blacklist keeps what is added.
+// JEI stand-in: runs a @JEIPlugin; the registry's blacklist keeps what is added.
 package mezz.jei;
 import mezz.jei.api.*;
 public class JeiStandIn {

@@ -1,3 +1,3 @@
-// Stand-in for JEI's IIngredientBlacklist.
+// JEI stand-in.
 package mezz.jei.api;
 public interface IIngredientBlacklist { void addIngredientToBlacklist(Object ingredient); }

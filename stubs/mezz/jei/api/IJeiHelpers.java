@@ -1,3 +1,3 @@
-// Stand-in for JEI's IJeiHelpers.
+// JEI stand-in.
 package mezz.jei.api;
 public interface IJeiHelpers { IIngredientBlacklist getIngredientBlacklist(); }

@@ -1,3 +1,3 @@
-// Stand-in for JEI's IJeiRuntime.
+// JEI stand-in.
 package mezz.jei.api;
 public interface IJeiRuntime {}

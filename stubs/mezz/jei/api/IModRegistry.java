@@ -1,3 +1,3 @@
-// Stand-in for JEI's IModRegistry.
+// JEI stand-in.
 package mezz.jei.api;
 public interface IModRegistry { IJeiHelpers getJeiHelpers(); }

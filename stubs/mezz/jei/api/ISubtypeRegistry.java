@@ -1,3 +1,3 @@
-// Stand-in for JEI's ISubtypeRegistry.
+// JEI stand-in.
 package mezz.jei.api;
 public interface ISubtypeRegistry {}

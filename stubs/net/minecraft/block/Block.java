@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a registry entry; its state is itself.
+// Minecraft stand-in.
 package net.minecraft.block;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ICommandSender.
+// Minecraft stand-in.
 package net.minecraft.command;
 public interface ICommandSender { String func_70005_c_(); }

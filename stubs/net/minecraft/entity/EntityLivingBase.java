@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLivingBase, with the position of Entity.
+// Minecraft stand-in.
 package net.minecraft.entity;
 public class EntityLivingBase {
 	public double field_70165_t, field_70163_u, field_70161_v;

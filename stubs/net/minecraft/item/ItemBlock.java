@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlock.
+// Minecraft stand-in.
 package net.minecraft.item;
 public class ItemBlock extends Item {
 	net.minecraft.block.Block block;

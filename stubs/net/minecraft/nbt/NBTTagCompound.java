@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBTTagCompound.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 public class NBTTagCompound extends NBTBase {
 	private java.util.Map<String, Object> values = new java.util.HashMap<>();

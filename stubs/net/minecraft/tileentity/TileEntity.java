@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TileEntity: saving writes its registered id, failing without one.
+// Minecraft stand-in: saving writes its registered id, failing without one.
 package net.minecraft.tileentity;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ActionResult.
+// Minecraft stand-in.
 package net.minecraft.util;
 public class ActionResult<T> { public ActionResult(EnumActionResult type, T result) {} }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's EnumActionResult.
+// Minecraft stand-in.
 package net.minecraft.util;
 public enum EnumActionResult { PASS }

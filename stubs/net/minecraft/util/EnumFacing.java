@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's EnumFacing.
+// Minecraft stand-in.
 package net.minecraft.util;
-public enum EnumFacing { UP }
+public enum EnumFacing {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's EnumHand.
+// Minecraft stand-in.
 package net.minecraft.util;
-public enum EnumHand { MAIN_HAND }
+public enum EnumHand {}

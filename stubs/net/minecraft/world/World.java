@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: the tile entities of the blocks placed in it.
+// Minecraft stand-in: places and ticks tile entities.
 package net.minecraft.world;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;

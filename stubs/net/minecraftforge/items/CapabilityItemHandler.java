@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityItemHandler.
+// Forge stand-in.
 package net.minecraftforge.items;
 import net.minecraftforge.common.capabilities.Capability;
 public class CapabilityItemHandler { public static Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>(); }

@@ -1,3 +1,3 @@
-// Stand-in for Forge's IItemHandler.
+// Forge stand-in.
 package net.minecraftforge.items;
 public interface IItemHandler { net.minecraft.item.ItemStack getStackInSlot(int slot); }

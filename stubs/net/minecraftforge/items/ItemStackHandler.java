@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemStackHandler: saves its stacks to NBT by item name, count and meta.
+// Forge stand-in: saves its stacks to NBT by item name, count and meta.
 package net.minecraftforge.items;
 import net.minecraft.item.*;
 import net.minecraft.nbt.NBTTagCompound;

@@ -1,3 +1,3 @@
-// Stand-in for JEI's IModIngredientRegistration.
+// JEI stand-in.
 package mezz.jei.api.ingredients;
 public interface IModIngredientRegistration {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's PlayerCapabilities.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 public class PlayerCapabilities { public boolean field_75098_d; }

@@ -1,8 +1,9 @@
-// Stand-in for Forge's FMLCommonHandler.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
+import net.minecraft.server.MinecraftServer;
 public class FMLCommonHandler {
 	private static FMLCommonHandler instance = new FMLCommonHandler();
-	public net.minecraft.server.MinecraftServer server;
+	public MinecraftServer server;
 	public static FMLCommonHandler instance() { return instance; }
-	public net.minecraft.server.MinecraftServer getMinecraftServerInstance() { return server; }
+	public MinecraftServer getMinecraftServerInstance() { return server; }
 }

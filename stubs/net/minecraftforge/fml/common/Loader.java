@@ -1,4 +1,4 @@
-// Stand-in for Forge's Loader: the mods present, and a server start of a @Mod class.
+// Forge stand-in: the mods present, and a mod's start.
 package net.minecraftforge.fml.common;
 import java.lang.reflect.*;
 import net.minecraft.item.*;
@@ -12,19 +12,18 @@ public class Loader {
 		Loader.mods = java.util.Arrays.asList(mods);
 		configDir.mkdirs();
 		FMLCommonHandler.instance().server = new net.minecraft.server.MinecraftServer();
-		// the game's own items and blocks come first
-		GameRegistry.register(new Item().setRegistryName("minecraft:apple"));
-		GameRegistry.register(new Item().setRegistryName("minecraft:bread"));
-		GameRegistry.register(new ItemBlock(GameRegistry.register(new net.minecraft.block.Block(null).setRegistryName("minecraft:torch"))).setRegistryName("minecraft:torch"));
+		activeModId = "minecraft";
+		GameRegistry.register(new Item().setRegistryName("apple"));
+		GameRegistry.register(new Item().setRegistryName("bread"));
+		GameRegistry.register(new ItemBlock(GameRegistry.register(new net.minecraft.block.Block(null).setRegistryName("torch"))).setRegistryName("torch"));
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-			if (proxy != null) field.set(null, Class.forName(proxy.serverSide()).newInstance());
+			if (proxy != null) field.set(null, Class.forName(isModLoaded("client") ? proxy.clientSide() : proxy.serverSide()).newInstance());
 			if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, mod);
 		}
-		for (Object event : new Object[] {new FMLPreInitializationEvent(configDir, org.apache.logging.log4j.LogManager.getLogger(activeModId)), new FMLInitializationEvent(), new FMLPostInitializationEvent()}) {
+		for (Object event : new Object[] {new FMLPreInitializationEvent(configDir), new FMLInitializationEvent(), new FMLPostInitializationEvent()})
 			for (Method method : modClass.getMethods()) if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) method.invoke(mod, event);
-		}
 	}
 }

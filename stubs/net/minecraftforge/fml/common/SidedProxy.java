@@ -1,4 +1,4 @@
-// Stand-in for Forge's @SidedProxy.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface SidedProxy {

@@ -14,10 +14,10 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 import org.junit.Test;
@@ -30,7 +30,7 @@ public class PokeStopTest {
         return ", \"" + table + "\": [[{\"item\": \"" + item + "\", \"chance\": 100, \"min\": " + min + ", \"max\": " + max + "}]]";
     }
 
-    // A new game with this config (the default when null) and a container placed in it.
+    // A new game with this config (null: the default) and a container in it.
     private ItemStackHandler start(String config, String... mods) throws Exception {
         File dir = Files.createTempDirectory("config").toFile();
         if (config != null) {
@@ -39,11 +39,11 @@ public class PokeStopTest {
         ModItems.pokemonGift = null;
         Loader.start(PokeStop.class, dir, mods);
         world.func_175656_a(pos, ModBlocks.pokeStopContainerBlock.func_176223_P());
-        return (ItemStackHandler) slots(world.func_175625_s(pos));
+        return slots(world.func_175625_s(pos));
     }
 
-    private static IItemHandler slots(TileEntity te) {
-        return te.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
+    private static ItemStackHandler slots(TileEntity te) {
+        return (ItemStackHandler) te.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
     }
 
     @Test
@@ -70,9 +70,7 @@ public class PokeStopTest {
             world.func_72939_s();
         } while (slots.getStackInSlot(0) == null);
         slots.setStackInSlot(0, null);
-        for (int tick = 0; tick < 1200; tick++) {
-            world.func_72939_s();
-        }
+        for (int tick = 0; tick < 1200; tick++) world.func_72939_s();
         assertNull(slots.getStackInSlot(0));
         world.func_72939_s();
         assertNotNull(slots.getStackInSlot(0));
@@ -107,5 +105,11 @@ public class PokeStopTest {
     public void hidesTheContainerFromJei() throws Exception {
         start(null);
         assertEquals("[1xpokestop:pokestopcontainerblock@0]", mezz.jei.JeiStandIn.run(codes.gamewalker.pokestop.jei.JEIPlugin.class).toString());
+    }
+
+    @Test
+    public void registersTheItemModelsOnTheClient() throws Exception {
+        start(null, "client", "pixelmon");
+        assertEquals("[pokestop:pokestopcontainerblock, pokestop:pokemongift]", ModelLoader.models.values().toString());
     }
 }

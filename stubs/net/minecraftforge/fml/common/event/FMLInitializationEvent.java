@@ -1,3 +1,3 @@
-// Stand-in for Forge's FMLInitializationEvent.
+// Forge stand-in.
 package net.minecraftforge.fml.common.event;
 public class FMLInitializationEvent {}

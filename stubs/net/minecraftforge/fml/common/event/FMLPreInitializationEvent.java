@@ -1,13 +1,8 @@
-// Stand-in for Forge's FMLPreInitializationEvent.
+// Forge stand-in.
 package net.minecraftforge.fml.common.event;
-import org.apache.logging.log4j.Logger;
 public class FMLPreInitializationEvent {
 	private java.io.File configDir;
-	private Logger log;
-	public FMLPreInitializationEvent(java.io.File configDir, Logger log) {
-		this.configDir = configDir;
-		this.log = log;
-	}
+	public FMLPreInitializationEvent(java.io.File configDir) { this.configDir = configDir; }
 	public java.io.File getModConfigurationDirectory() { return configDir; }
-	public Logger getModLog() { return log; }
+	public org.apache.logging.log4j.Logger getModLog() { return org.apache.logging.log4j.LogManager.getLogger(net.minecraftforge.fml.common.Loader.activeModId); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry.
+// Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistryEntry: a name without a domain takes the active mod's.
+// Forge stand-in: a name without a domain takes the active mod's.
 package net.minecraftforge.fml.common.registry;
 import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistryEntry {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelResourceLocation.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.block.model;
 import net.minecraft.util.ResourceLocation;
 public class ModelResourceLocation extends ResourceLocation { public ModelResourceLocation(ResourceLocation location, String variant) { super(location.toString()); } }

@@ -1,8 +1,5 @@
 package codes.gamewalker.pokestop.config.gson;
 
-/**
- * One loot table entry, as gson reads it.
- */
 public class ItemSet {
     private String item;
     private int chance;

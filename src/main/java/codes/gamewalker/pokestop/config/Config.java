@@ -11,9 +11,9 @@ import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Type;
 import java.net.URL;
 import java.nio.file.Files;
@@ -66,18 +66,13 @@ public class Config {
         pokestopContainerLoot2 = gson.fromJson(result.get("lootTable2"), type);
     }
 
-    /**
-     * Returns null when the file cannot be opened, and each caller then fails when it dereferences
-     * the result.
-     */
     private static JsonObject getJsonObject(File configFile) {
         JsonObject result = null;
-        try {
-            JsonReader reader = new JsonReader(new FileReader(configFile));
+        try (JsonReader reader = new JsonReader(new FileReader(configFile))) {
             JsonParser parser = new JsonParser();
             result = parser.parse(reader).getAsJsonObject();
-        } catch (FileNotFoundException e) {
-            e.printStackTrace();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
         return result;
     }
@@ -86,15 +81,14 @@ public class Config {
     {
         try
         {
-            // Looks up the default pokestop.json inside the mod jar; IO errors are only printed,
-            // leaving no file behind.
+            // Looks up the default pokestop.json inside the mod jar.
             URL url = PokeStop.class.getResource("/assets/pokestop/defaultconfig/pokestop.json");
             byte[] data = Resources.toByteArray(url);
             Files.write(configFile.toPath(), data);
         }
         catch (IOException e)
         {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
     }
 }

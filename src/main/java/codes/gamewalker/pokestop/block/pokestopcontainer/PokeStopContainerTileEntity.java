@@ -4,6 +4,7 @@ import codes.gamewalker.pokestop.PokeStop;
 import codes.gamewalker.pokestop.config.Config;
 import codes.gamewalker.pokestop.config.gson.ItemSet;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
@@ -133,17 +134,13 @@ public class PokeStopContainerTileEntity extends TileEntity implements ITickable
 		Random random = new Random();
 		// An empty outer list makes nextInt throw.
 		int itemSetListNumber = random.nextInt(outerList.size());
-		List<ItemSet> itemSetList = outerList.get(itemSetListNumber);
-		// Shuffles the list held in Config in place, so the shared config order changes on every
-		// refill.
+		List<ItemSet> itemSetList = new ArrayList<>(outerList.get(itemSetListNumber));
 		Collections.shuffle(itemSetList, new Random(System.nanoTime()));
 		for(int i = 0; i< itemSetList.size(); i++){
 			if(slot>=SIZE) return;
 			ItemSet itemSet = itemSetList.get(i);
-			// chance runs 0 to 99 and the check uses <=, so getChance() 0 still hits 1 in 100 and
-			// 99 or more always hits.
 			int chance = random.nextInt(100);
-			if(chance<=itemSet.getChance()) {
+			if(chance<itemSet.getChance()) {
 				int amount = itemSet.getMin();
 				if (itemSet.getMin() != itemSet.getMax()) {
 					// The maximum is exclusive: min 1, max 4 gives 1 to 3; max below min makes

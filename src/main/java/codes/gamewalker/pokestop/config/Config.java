@@ -67,14 +67,11 @@ public class Config {
     }
 
     private static JsonObject getJsonObject(File configFile) {
-        JsonObject result = null;
         try (JsonReader reader = new JsonReader(new FileReader(configFile))) {
-            JsonParser parser = new JsonParser();
-            result = parser.parse(reader).getAsJsonObject();
+            return new JsonParser().parse(reader).getAsJsonObject();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        return result;
     }
 
     private static void copyDefaultConfig(File configFile)

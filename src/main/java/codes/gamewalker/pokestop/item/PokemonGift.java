@@ -46,7 +46,7 @@ public class PokemonGift extends Item {
             // Falls back to "random" when the list is null or empty, because nextInt(0) would
             // throw.
             if(giftablePokemon!=null && giftablePokemon.size()>0){
-                pokemon = giftablePokemon.get(random.nextInt(Config.giftablePokemon.size()));
+                pokemon = giftablePokemon.get(random.nextInt(giftablePokemon.size()));
             }
 
             // The command runs with the player as sender, so that player needs permission for
